@@ -1,0 +1,26 @@
+package theme_engine;
+
+import theme_engine.model.ModelElement;
+
+/**
+ * Mutable cursor for one parse: the current element, its parent, and the name, action and args for
+ * the pending Function.
+ */
+class ParseState {
+    String functionAction;
+    String functionArgs;
+    ModelElement current;
+    final XmlThemeParser owner;
+    ModelElement parent;
+    String modelName;
+
+    public ParseState(XmlThemeParser xmlThemeParser, ModelElement current) {
+        this.owner = xmlThemeParser;
+        this.current = null;
+        this.parent = null;
+        this.modelName = null;
+        this.functionAction = null;
+        this.functionArgs = null;
+        this.current = current;
+    }
+}

@@ -294,7 +294,7 @@ public class ParticleConfig extends ParticleNode {
     }
 
     public static final String SET_PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
-    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
+    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
 
     public void setParticleFloatingSpeedY(float value) {
         emitter.setFloatingSpeedY(value);

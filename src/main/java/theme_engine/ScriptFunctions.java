@@ -18,39 +18,39 @@ public class ScriptFunctions implements ScriptFunctionProvider {
     private static final String COORDINATE_FN = "conversionCoordinatesSG";
 
     public static String getHourString() {
-        // Calendar field 11 is HOUR_OF_DAY, 0 to 23. Field 12 is MINUTE and field 13 is SECOND.
-        return "" + Calendar.getInstance().get(11);
+        // HOUR_OF_DAY runs from 0 to 23.
+        return "" + Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
     }
 
     // Decimal digits of the current time; the hour's tens digit is left out when it is zero
     public static int[] getTimeDigits() {
         // At 09:05:07 this gives [9,0,5,0,7], and at 14:05:07 it gives [1,4,0,5,0,7].
-        int[] intArray;
+        int[] digits;
         int i = 0;
-        Calendar ins = Calendar.getInstance();
-        int hours = ins.get(11);
-        int hoTens = hours / 10;
-        int hoDigits = hours - hoTens * 10;
-        if (hoTens > 0) {
-            intArray = new int[6];
-            intArray[0] = hoTens;
+        Calendar calendar = Calendar.getInstance();
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int hourTens = hour / 10;
+        int hourUnits = hour - hourTens * 10;
+        if (hourTens > 0) {
+            digits = new int[6];
+            digits[0] = hourTens;
             i = 1;
         } else {
-            intArray = new int[5];
+            digits = new int[5];
         }
-        intArray[i] = hoDigits;
+        digits[i] = hourUnits;
         i++;
-        int min = ins.get(12);
-        int miTens = min / 10;
-        intArray[i] = miTens;
-        int i2 = i + 1;
-        intArray[i2] = min - miTens * 10;
-        i2++;
-        int sc = ins.get(13);
-        int scTens = sc / 10;
-        intArray[i2] = scTens;
-        intArray[i2 + 1] = sc - scTens * 10;
-        return intArray;
+        int minute = calendar.get(Calendar.MINUTE);
+        int minuteTens = minute / 10;
+        digits[i] = minuteTens;
+        i++;
+        digits[i] = minute - minuteTens * 10;
+        i++;
+        int second = calendar.get(Calendar.SECOND);
+        int secondTens = second / 10;
+        digits[i] = secondTens;
+        digits[i + 1] = second - secondTens * 10;
+        return digits;
     }
 
     public static float getFloatFromArray(float[] array, int i) {
@@ -59,30 +59,30 @@ public class ScriptFunctions implements ScriptFunctionProvider {
     }
 
     public static String getYearString() {
-        return "" + Calendar.getInstance().get(1);
+        return "" + Calendar.getInstance().get(Calendar.YEAR);
     }
 
     public static String getSecondString() {
-        return "" + Calendar.getInstance().get(13);
+        return "" + Calendar.getInstance().get(Calendar.SECOND);
     }
 
     public static String getMonthString() {
-        // Field 2 is MONTH, which is zero-based, so January gives "0".
-        return "" + Calendar.getInstance().get(2);
+        // MONTH is zero-based, so January gives "0".
+        return "" + Calendar.getInstance().get(Calendar.MONTH);
     }
 
     public static String getTimeString() {
         Calendar cal = Calendar.getInstance();
         // There is no zero padding, and the seconds follow a space, e.g. "9:5 7".
-        return cal.get(11) + ":" + cal.get(12) + " " + cal.get(13);
+        return cal.get(Calendar.HOUR_OF_DAY) + ":" + cal.get(Calendar.MINUTE) + " " + cal.get(Calendar.SECOND);
     }
 
     public static String getDayString() {
-        return "" + Calendar.getInstance().get(5);
+        return "" + Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     }
 
     public static String getMinuteString() {
-        return "" + Calendar.getInstance().get(12);
+        return "" + Calendar.getInstance().get(Calendar.MINUTE);
     }
 
     @Override

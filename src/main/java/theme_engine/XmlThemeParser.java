@@ -37,7 +37,7 @@ public class XmlThemeParser extends AbsParserDelegate {
     }
 
     private String resolveClassName(String tagName) {
-        return (String) commandClassNames.get(tagName);
+        return commandClassNames.get(tagName);
     }
 
     public ModelElement parseFile(String modelName, ParseListener listener) {
@@ -92,7 +92,7 @@ public class XmlThemeParser extends AbsParserDelegate {
         parser.setInput(inputStream, "UTF-8");
         int eventType = parser.getEventType();
         ParseState state = new ParseState(this, null);
-        List<ParsedCommand> commands = new ArrayList();
+        List<ParsedCommand> commands = new ArrayList<>();
         while (eventType != XmlPullParser.END_DOCUMENT) {
             switch (eventType) {
                 case XmlPullParser.START_DOCUMENT:
@@ -111,8 +111,7 @@ public class XmlThemeParser extends AbsParserDelegate {
                     handleStartTag(parser, state, commands);
                     break;
                 case XmlPullParser.END_TAG:
-                    String tagName2 = parser.getName();
-                    if (!config.getTagNames().contains(tagName2)) {
+                    if (!config.getTagNames().contains(parser.getName())) {
                         // Among non-model end tags, only Function has any effect.
                         registerFunction(parser, state, commands);
                         break;
@@ -142,7 +141,7 @@ public class XmlThemeParser extends AbsParserDelegate {
             // Resolves theme_engine.script.CommandParser.<mapped name> and calls its static
             // create. The index passed is the command's position within the current function's
             // list.
-            commands.add((ParsedCommand) Class.forName("theme_engine.script.CommandParser." + resolveClassName(parser.getName())).getMethod("create", new Class[]{XmlPullParser.class, Integer.TYPE}).invoke(null, new Object[]{parser, Integer.valueOf(commands.size())}));
+            commands.add((ParsedCommand) Class.forName("theme_engine.script.CommandParser." + resolveClassName(parser.getName())).getMethod("create", XmlPullParser.class, int.class).invoke(null, parser, commands.size()));
         } else if (TagNames.SCRIPT.equals(parser.getName())) {
             // Functions declared under this Script are registered under the name of the enclosing
             // model element.
@@ -169,8 +168,8 @@ public class XmlThemeParser extends AbsParserDelegate {
     private void handleElementStart(XmlPullParser parser, ParseState state, ParseListener listener) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // Each model tag needs a class named prefix + tag name with a static create(XmlPullParser,
         // ModelElement). It receives the enclosing element as its parent.
-        Method modelCreateMethod = Class.forName(this.config.getClassPackagePrefix() + parser.getName()).getMethod("create", new Class[]{XmlPullParser.class, ModelElement.class});
-        ModelElement element = (ModelElement) modelCreateMethod.invoke(null, new Object[]{parser, state.current});
+        Method modelCreateMethod = Class.forName(this.config.getClassPackagePrefix() + parser.getName()).getMethod("create", XmlPullParser.class, ModelElement.class);
+        ModelElement element = (ModelElement) modelCreateMethod.invoke(null, parser, state.current);
         if (listener != null) {
             listener.onElementCreated(element);
         }
@@ -191,7 +190,7 @@ public class XmlThemeParser extends AbsParserDelegate {
 
     private ModelElement finishParse(ParseState state, ParseListener listener) {
         // This assumes the document has at least one model element under the virtual root.
-        ModelElement result = (ModelElement) state.current.getChildren().get(0);
+        ModelElement result = state.current.getChildren().get(0);
         // Detaches the result from the VirtualRoot.
         result.setParent(null);
         if (listener != null) {
@@ -203,7 +202,7 @@ public class XmlThemeParser extends AbsParserDelegate {
     private void registerFunction(XmlPullParser parser, ParseState state, List<ParsedCommand> commands) {
         if (TagNames.FUNCTION.equals(parser.getName())) {
             // The list is copied because the shared list is cleared when the next Function starts.
-            List<ParsedCommand> list = new ArrayList();
+            List<ParsedCommand> list = new ArrayList<>();
             list.addAll(commands);
             if (DEBUG_LOG) {
                 Log.d(LOG_TAG, "engine register (name:" + state.modelName + " ,action:" + state.functionAction + " ,command count:" + list.size() + ")");

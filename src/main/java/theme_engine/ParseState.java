@@ -14,13 +14,8 @@ class ParseState {
     ModelElement parent;
     String modelName;
 
-    public ParseState(XmlThemeParser xmlThemeParser, ModelElement current) {
-        this.owner = xmlThemeParser;
-        this.current = null;
-        this.parent = null;
-        this.modelName = null;
-        this.functionAction = null;
-        this.functionArgs = null;
+    public ParseState(XmlThemeParser owner, ModelElement current) {
+        this.owner = owner;
         this.current = current;
     }
 }

@@ -14,7 +14,7 @@ import theme_engine.script.CommandParser.ArgValue;
 public class ParticleConfig extends ParticleNode {
 
     /**
-     * Same object as the inherited view, kept with its concrete type so the setters need no cast.
+     * Same object as the inherited view.
      */
     private final ParticleEmitter emitter;
 
@@ -23,9 +23,7 @@ public class ParticleConfig extends ParticleNode {
      */
     public ParticleConfig(ParserContext context, String object, int line) {
         super(context, new ParticleEmitter(object, line));
-        // The cast holds because the view handed to super on the previous line is this
-        // ParticleEmitter.
-        this.emitter = (ParticleEmitter) view;
+        this.emitter = view;
     }
 
 
